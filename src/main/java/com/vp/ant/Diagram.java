@@ -1,0 +1,14 @@
+package com.vp.ant;
+
+public class Diagram {
+	private String _name;
+	
+	public void setName(String name) {
+		_name = name;
+	}
+	
+	public String getName() {
+		return _name;
+	}
+	
+}

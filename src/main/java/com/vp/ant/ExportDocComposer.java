@@ -1,0 +1,63 @@
+package com.vp.ant;
+
+import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import org.apache.tools.ant.BuildException;
+
+public class ExportDocComposer extends VPUMLCommandLineTask {
+	
+	private List _diagrams = new ArrayList();
+	
+	public void setProject(File project) {
+		addArgument("-project");
+		addArgument(project);
+	}
+	
+	public void setOut(File out) {
+		addArgument("-out");
+		addArgument(out);
+	}
+
+	public void setType(String type) {
+		addArgument("-type");
+		addArgument(type);
+	}
+	
+	public void addDiagram(Diagram diagram) {
+		_diagrams.add(diagram);
+	}
+	
+	public void execute() throws BuildException {
+		addArgument("-diagram");
+		
+		try {
+			File f = File.createTempFile("ExportDocComposer", "");
+			PrintWriter pw = new PrintWriter(new FileWriter(f));
+			
+			for (Iterator i = _diagrams.iterator(); i.hasNext();) {
+				Diagram diagram = (Diagram) i.next();
+				pw.println(diagram.getName());
+			}
+			
+			pw.close();
+			
+			addArgument("@" + f.getAbsolutePath());
+			f.deleteOnExit();
+			
+			super.execute();
+		} catch (IOException e) {
+			e.printStackTrace(); 
+		}
+	}
+	
+	protected String getClassName() {
+		return "ExportDocComposer";
+	}
+	
+}

@@ -1,0 +1,5 @@
+package com.vp.ant;
+
+public class GenerateDocument extends GenerateReport {
+	
+}

@@ -1,0 +1,21 @@
+package com.vp.ant;
+
+import java.io.File;
+
+public class ImportXMI extends VPUMLCommandLineTask {
+	
+	public void setProject(File project) {
+		addArgument("-project");
+		addArgument(project);
+	}
+	
+	public void setFile(File file) {
+		addArgument("-file");
+		addArgument(file);
+	}
+	
+	protected String getClassName() {
+		return "ImportXMI";
+	}
+	
+}

@@ -59,8 +59,8 @@ public abstract class VPUMLCommandLineTask extends Task {
 	protected abstract String getClassName();
 	
 	public void execute() throws BuildException {
-		File parentPath = getJarDir();
-		File libPath = new File(parentPath.getParentFile(), "lib");
+		File jarDir = getJarDir();
+		File libPath = new File(jarDir.getParentFile(), "lib");
 		
 		if (libPath.exists()) {
 			File[] jars = libPath.listFiles(new FilenameFilter() {

@@ -37,7 +37,7 @@ public class ExportBPMN extends VPUMLCommandLineTask {
 		addArgument("-diagram");
 		
 		try {
-			File f = File.createTempFile("ExportDiagramImage", "");
+			File f = File.createTempFile("ExportBPMN", "");
 			PrintWriter pw = new PrintWriter(new FileWriter(f));
 			
 			for (Diagram diagram : _diagrams) {

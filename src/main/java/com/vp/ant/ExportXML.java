@@ -44,7 +44,7 @@ public class ExportXML extends VPUMLCommandLineTask {
 			addArgument("-diagram");
 			
 			try {
-				File f = File.createTempFile("ExportDiagramImage", "");
+				File f = File.createTempFile("ExportXML", "");
 				PrintWriter pw = new PrintWriter(new FileWriter(f));
 				
 				for (Iterator i = _diagrams.iterator(); i.hasNext();) {
